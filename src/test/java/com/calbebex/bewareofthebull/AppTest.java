@@ -17,7 +17,7 @@ public class AppTest {
         assertEquals("Program", app.getString(info.labelRes));
         assertEquals(R.mipmap.app_icon, info.icon);
         assertEquals(R.style.UnityThemeSelector, info.theme);
-        assertNotNull(app.getDrawable(R.drawable.unity_static_splash));
+        assertNotNull(app.getDrawable(R.mipmap.ic_launcher_foreground));
         int[] attrs = {android.R.attr.windowIsTranslucent};
         assertTrue(app.getTheme().obtainStyledAttributes(com.unity3d.ads.R.style.UnityThemeSelector_Translucent, attrs).getBoolean(0, false));
     }
